@@ -1,0 +1,16 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.Values: the empty result, which writes nothing.
+ */
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, named by procedure
+ * and position.
+ */
+public class WrongType extends RuntimeException {
+  public WrongType(ClassCastException cause, String procName, int argNo, Object value) {
+    super("Argument #" + argNo + " (" + value + ") to '" + procName + "' has wrong type", cause);
+  }
+}

@@ -1,0 +1,52 @@
+package gnu.math;
+
+/**
+ * Stand-in for Kawa's gnu.math.IntNum: an integer of up to two 32-bit words.
+ */
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+
+  /**
+   * Little-endian words, the last one signed: {-20561, 0} is the positive 0xFFFFAFAF.
+   */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
