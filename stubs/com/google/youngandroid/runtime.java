@@ -27,19 +27,18 @@ import java.lang.reflect.Method;
  */
 public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
-  public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
+  public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
   public static ModuleMethod open$Mnanother$Mnscreen;
   private boolean ran;
 
   /**
-   * The module's top level, once: not in the REPL, and its procedures bound.
+   * The module's top level, once: binds its procedures.
    */
   @Override
   public void run() {
     if (!ran) {
       ran = true;
-      $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
       open$Mnanother$Mnscreen = new ModuleMethod(this, 1, "open-another-screen", 4097);
     }
   }
