@@ -6,6 +6,9 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for Kawa's kawa.standard.Scheme: the language instance, apply (a procedure and a list
  * of its arguments) and applyToArgs (a procedure followed by its arguments).
@@ -16,16 +19,11 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object apply2(Object proc, Object args) throws Throwable {
-      int count = 0;
+      List<Object> values = new ArrayList<>();
       for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        count++;
+        values.add(((Pair) rest).getCar());
       }
-      Object[] values = new Object[count];
-      Object rest = args;
-      for (int i = 0; i < count; i++, rest = ((Pair) rest).getCdr()) {
-        values[i] = ((Pair) rest).getCar();
-      }
-      return procedure(proc, "apply").applyN(values);
+      return procedure(proc, "apply").applyN(values.toArray());
     }
   };
 

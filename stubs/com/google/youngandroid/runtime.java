@@ -18,6 +18,8 @@ import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the YAIL runtime module, com.google.youngandroid.runtime, with what the screens
@@ -154,19 +156,12 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object[] coerceAll(Object args, Object types, Object where) {
-    int count = 0;
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      count++;
+    List<Object> values = new ArrayList<>();
+    for (Object rest = args, restTypes = types; rest != LList.Empty;
+        rest = ((Pair) rest).getCdr(), restTypes = ((Pair) restTypes).getCdr()) {
+      values.add(coerce(((Pair) rest).getCar(), ((Pair) restTypes).getCar(), where));
     }
-    Object[] values = new Object[count];
-    Object rest = args;
-    Object restTypes = types;
-    for (int i = 0; i < count; i++) {
-      values[i] = coerce(((Pair) rest).getCar(), ((Pair) restTypes).getCar(), where);
-      rest = ((Pair) rest).getCdr();
-      restTypes = ((Pair) restTypes).getCdr();
-    }
-    return values;
+    return values.toArray();
   }
 
   /**
