@@ -88,7 +88,7 @@ public class sottohaccpFrame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 1:
-      if (arg1 instanceof sottohaccp) {
+      if (arg1 == null || arg1 instanceof Bundle) {
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -133,13 +133,10 @@ public class sottohaccpFrame extends ModuleBody {
       return 0;
 
       case 13:
-      if (arg1 instanceof sottohaccp) {
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
-      }
-      return -786431;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
 
       default:
       return super.match1(proc, arg1, ctx);
@@ -320,13 +317,13 @@ public class sottohaccpFrame extends ModuleBody {
       return 0;
 
       case 14:
-      if (arg1 instanceof sottohaccp) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;

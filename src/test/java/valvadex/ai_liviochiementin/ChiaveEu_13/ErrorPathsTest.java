@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {
   @Test
-  public void failingHandlersEndInTheFormsErrorAlert() {
+  public void failingHandlersEndInTheFormsErrorAlert() throws Throwable {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     assertNull(ScreensTest.tap(screen, "Fitosanitari"));
@@ -46,6 +46,12 @@ public class ErrorPathsTest {
     AlertDialog typed = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad page", shadowOf(typed).getTitle().toString());
     assertEquals("no such page", shadowOf(typed).getMessage().toString());
+
+    // Through sottohaccp's own process-exception procedure.
+    sottohaccp second = Robolectric.buildActivity(sottohaccp.class).setup().get();
+    second.process$Mnexception.apply1(new YailRuntimeError("no such form", "Bad form"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Bad form", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test

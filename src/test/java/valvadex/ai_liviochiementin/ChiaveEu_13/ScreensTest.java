@@ -96,7 +96,7 @@ public class ScreensTest {
   }
 
   @Test
-  public void sottohaccpShowsItsTitleButtonsAndPictures() {
+  public void sottohaccpShowsItsTitleButtonsAndPictures() throws Throwable {
     sottohaccp screen = Robolectric.buildActivity(sottohaccp.class).setup().get();
     assertTrue(screen.getActionBar().isShowing());
     assertEquals("sottohaccp", screen.getTitle().toString());
@@ -111,15 +111,22 @@ public class ScreensTest {
     for (ImageView image : images) {
       assertNotNull(image.getDrawable());
     }
+    // Through the screen's own onCreate procedure, with no saved state.
+    sottohaccp created = Robolectric.buildActivity(sottohaccp.class).get();
+    created.onCreate.apply1(null);
+    assertEquals(4, views(created, Button.class).size());
   }
 
   @Test
-  public void sottohaccpButtonsStartViewOnTheirPages() {
+  public void sottohaccpButtonsStartViewOnTheirPages() throws Throwable {
     sottohaccp screen = Robolectric.buildActivity(sottohaccp.class).setup().get();
     assertView(FOOD + "autocontrollo-microimprese/", tap(screen, "Autocontrollo Microimprese  - HACCP"));
     assertView(FOOD + "documentazione-gmp-haccp/", tap(screen, "Documentazione GMP"));
     assertView(FOOD + "piccole-produzioni-locali/", tap(screen, "Piccole Produzioni Locali"));
     assertView(FOOD + "haccp-translator/", tap(screen, "Haccp Translator"));
+    // Through the screen's own dispatchEvent procedure.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.PulsPPL, "PulsPPL", "Click", new Object[0]));
+    assertView(FOOD + "piccole-produzioni-locali/", shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
