@@ -8,12 +8,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
@@ -82,7 +80,7 @@ public class RunApp {
 
   private void tap(String tap) throws Exception {
     Activity activity = screens.peek().get();
-    List<Button> buttons = buttons();
+    List<Button> buttons = ScreensTest.views(activity, Button.class);
     Button button = null;
     if (tap.startsWith("#")) {
       int n = Integer.parseInt(tap.substring(1));
@@ -133,36 +131,13 @@ public class RunApp {
       System.out.println("title: " + activity.getTitle());
     }
     int n = 0;
-    List<View> views = new ArrayList<>();
-    collect(activity.findViewById(android.R.id.content), views);
-    for (View view : views) {
+    for (View view : ScreensTest.views(activity, View.class)) {
       if (view instanceof Button) {
         String text = ((Button) view).getText().toString();
         System.out.println("button #" + (++n) + ": " + (text.isEmpty() ? "(no text, an image)" : text));
       }
       else if (view instanceof ImageView) {
         System.out.println("image: " + view.getWidth() + "x" + view.getHeight());
-      }
-    }
-  }
-
-  private List<Button> buttons() {
-    List<View> views = new ArrayList<>();
-    collect(screens.peek().get().findViewById(android.R.id.content), views);
-    List<Button> buttons = new ArrayList<>();
-    for (View view : views) {
-      if (view instanceof Button) {
-        buttons.add((Button) view);
-      }
-    }
-    return buttons;
-  }
-
-  private static void collect(View view, List<View> views) {
-    views.add(view);
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), views);
       }
     }
   }
