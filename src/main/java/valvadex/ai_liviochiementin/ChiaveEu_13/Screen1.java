@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
-  static ModuleMethod symbolAppendThunk = null;
+  static ModuleMethod nullValueThunk = null;
 
   static ModuleMethod autocontrollo2InitRepl = null;
 
@@ -741,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Queued after run has finished. After the reverse below, this entry is therefore
         // evaluated after every global declared in run.
-        this.addToGlobalVars(SYM_THE_NULL_VALUE, symbolAppendThunk);
+        this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // addToGlobalVars conses onto the front, so reversing restores declaration order. A global
         // whose thunk reads an earlier global depends on this.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1340,11 +1340,10 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
     // Unnamed, with only a source-location property. Its static field is handed to addToGlobalVars
     // in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4312475109394419265.scm:581");
     // A static field, so each new Screen1 replaces the value every instance sees; the same holds
     // for the init methods assigned below.
-    symbolAppendThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4312475109394419265.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     screenInit = new ModuleMethod(frame, 18, null, 0);
     logoInitRepl = new ModuleMethod(frame, 19, null, 0);
