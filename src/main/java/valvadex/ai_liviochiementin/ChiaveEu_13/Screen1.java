@@ -1186,19 +1186,9 @@ public class Screen1 extends Form implements Runnable {
    * Otherwise it returns the bound value, so a name bound to null yields null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int bit0 = 0;
-    int flag;
-    if (this.form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = bit0;
-    }
-    flag++;
-    // true only when the form environment exists
-    boolean environmentPresent = (flag & 1) != 0 ? true : false;
     // isBound is called only when the environment exists, so a null environment falls through to
     // the default instead of throwing.
-    if (!((environmentPresent) ? this.form$Mnenvironment.isBound(name) : environmentPresent)) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
       return default$Mnvalue;
     }
     return this.form$Mnenvironment.get(name);

@@ -642,19 +642,7 @@ public class sottohaccp extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default while the form environment is not set up yet
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    }
-    else {
-      nullFlag = 0;
-    }
-    // Worked values: environment null gives nullFlag 1, then 2, so 2 & 1 = 0 and the default is
-    // returned. Environment present gives 0, then 1, so 1 & 1 = 1 and the bound value is returned
-    // if the name is bound.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return ((hasEnvironment?this.form$Mnenvironment.isBound(name):hasEnvironment)?this.form$Mnenvironment.get(name):default$Mnvalue);
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))?this.form$Mnenvironment.get(name):default$Mnvalue;
   }
 
   /**
