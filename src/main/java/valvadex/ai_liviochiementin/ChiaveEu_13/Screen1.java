@@ -1266,12 +1266,12 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean targetCondition = this == $component;
+          boolean isThisForm = this == $component;
           // If the form raised the exception while handling its own PermissionNeeded event, the
           // exception goes to processException. In every other case PermissionDenied is raised.
           // This keeps a failing PermissionNeeded handler from being triggered again by its own
           // failure.
-          if (targetCondition ? !IsEqual.apply($eventName, "PermissionNeeded") : !targetCondition) {
+          if (!isThisForm || !IsEqual.apply($eventName, "PermissionNeeded")) {
             this.PermissionDenied($component, $eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);

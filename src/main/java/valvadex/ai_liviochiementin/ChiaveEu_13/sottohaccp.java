@@ -728,16 +728,10 @@ public class sottohaccp extends Form implements Runnable {
         }
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm;
-          if (this == component) {
-            isThisForm = true;
-          }
-          else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == component;
           // Permission failures go to PermissionDenied, except a PermissionNeeded event raised by
           // this form itself, which is reported through processException instead.
-          if (isThisForm?!IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
           else {
