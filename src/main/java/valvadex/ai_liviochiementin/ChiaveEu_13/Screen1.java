@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -663,8 +662,6 @@ public class Screen1 extends Form implements Runnable {
     // returned as the symbol abc. An argument that is not a Symbol raises WrongType naming
     // symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList mapped = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -686,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
       // they are joined.
       mapped = Pair.make(misc.symbol$To$String(symbol), mapped);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(mapped));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(mapped));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
