@@ -790,7 +790,6 @@ public class Screen1 extends Form implements Runnable {
           // The descriptor layout is (container type name init-thunk), as built by
           // addToComponents: car, cadr, caddr, cadddr.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -828,7 +827,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, list);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component that has no init thunk.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -846,10 +844,8 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         this.processException(exception);
       }
