@@ -82,18 +82,18 @@ public class sottohaccp extends Form implements Runnable {
    * stays null while components are being queued.
    */
   public static sottohaccp sottohaccp;
-  static final SimpleSymbol Lookup$Mnhandler;
-  static final SimpleSymbol DispatchEvent;
-  static final SimpleSymbol Send$Mnerror;
-  static final SimpleSymbol Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  static final SimpleSymbol Add$Mnto$Mnglobal$Mnvars;
-  static final SimpleSymbol Add$Mnto$Mncomponents;
-  static final SimpleSymbol Add$Mnto$Mnevents;
-  static final SimpleSymbol Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  static final SimpleSymbol Is$Mnbound$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol Lookup$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol Add$Mnto$Mnform$Mnenvironment;
-  static final SimpleSymbol $def$android$Mnlog$Mnform;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
   static final FString HACCP_TRANS_STARTER_TYPE;
   static final FString HACCP_TRANS_STARTER_REPL_TYPE;
   static final FString PPL_STARTER_TYPE;
@@ -210,18 +210,18 @@ public class sottohaccp extends Form implements Runnable {
     // readResolve yields the shared symbol for each name, so these compare identical to symbols
     // made elsewhere from the same string, which environment lookups and == checks rely on.
     try {
-      Lookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      DispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Send$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Add$Mnto$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Add$Mnto$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Add$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Add$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      $def$android$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       HACCP_TRANS_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       HACCP_TRANS_STARTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       PPL_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -977,32 +977,32 @@ public class sottohaccp extends Form implements Runnable {
     // Must be set before any ModuleMethod is applied, since every frame case calls through main.
     frame.main = this;
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol logFormName = $def$android$Mnlog$Mnform;
+    SimpleSymbol logFormName = ANDROID_LOG_FORM;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Add$Mnto$Mnform$Mnenvironment;
+    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupName = Lookup$Mnin$Mnform$Mnenvironment;
+    SimpleSymbol lookupName = LOOKUP_IN_FORM_ENVIRONMENT;
     // The last argument packs the arity as (max << 12) | min: 8193 = (2 << 12) | 1 allows one or
     // two arguments, 4097 exactly one, 8194 exactly two, 16388 exactly four.
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupName, 8193);
-    SimpleSymbol isBoundName = Is$Mnbound$Mnin$Mnform$Mnenvironment;
+    SimpleSymbol isBoundName = IS_BOUND_IN_FORM_ENVIRONMENT;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Add$Mnto$Mnevents;
+    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Add$Mnto$Mncomponents;
+    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Add$Mnto$Mnglobal$Mnvars;
+    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol doAfterCreationName = Add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    SimpleSymbol doAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, doAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Send$Mnerror;
+    SimpleSymbol sendErrorName = SEND_ERROR;
     this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = DispatchEvent;
+    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lookup$Mnhandler;
+    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
     // Selectors 16 to 42 are zero-argument thunks that sottohaccpFrame.apply0 maps to the static
     // init methods and click handlers.
