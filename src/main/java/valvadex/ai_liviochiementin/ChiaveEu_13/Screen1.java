@@ -605,9 +605,7 @@ public class Screen1 extends Form implements Runnable {
       TYPE_AVVIO_ATTIVITA = new FString("com.google.appinventor.components.runtime.Button");
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // Two-word magnitude keeps the colour a positive 32-bit ARGB value
-      int[] avvioColorWords = new int[2];
-      avvioColorWords[0] = -3355444;
-      NUM_AVVIO_ATTIVITA_COLOR = IntNum.make(avvioColorWords);
+      NUM_AVVIO_ATTIVITA_COLOR = IntNum.make(new int[] {-3355444, 0});
       SYM_AVVIO_ATTIVITA = (SimpleSymbol) new SimpleSymbol("avvio_attivita").readResolve();
       TYPE_AVVIO_ATTIVITA_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -617,9 +615,7 @@ public class Screen1 extends Form implements Runnable {
       TYPE_AREA_RISERVATA = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // Uses the same two-word layout as the colour above.
-      int[] areaColorWords = new int[2];
-      areaColorWords[0] = -20561;
-      NUM_AREA_RISERVATA_COLOR = IntNum.make(areaColorWords);
+      NUM_AREA_RISERVATA_COLOR = IntNum.make(new int[] {-20561, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_AREA_RISERVATA = (SimpleSymbol) new SimpleSymbol("area_riservata").readResolve();
       TYPE_AREA_RISERVATA_REPL = new FString("com.google.appinventor.components.runtime.Button");
