@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The error paths that the jobs rest on.
+ * How the screens report failing handlers, pass over events that they hold no handler for or do
+ * not own, and treat unbound names and values of the wrong type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPathsTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * One test a job, through the screens as the app joins them.
+ * What each screen shows and what its buttons start, through the screens as the app joins them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
