@@ -722,12 +722,12 @@ public class Screen1 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, list);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         // Names are passed as strings. A null car or cdr becomes a null name rather than an
         // exception.
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString,
             eventName == null ? null : eventName.toString());
       }
@@ -737,17 +737,17 @@ public class Screen1 extends Form implements Runnable {
         this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // addToGlobalVars conses onto the front, so reversing restores declaration order. A global
         // whose thunk reads an earlier global depends on this.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object list = var$Mnval$Mnpairs; list != LList.Empty; list = varPair.getCdr()) {
+        for (Object list = varValuePairs; list != LList.Empty; list = varPair.getCdr()) {
           try {
             varPair = (Pair) list;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, list);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varValue = varPair.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
@@ -756,7 +756,7 @@ public class Screen1 extends Form implements Runnable {
           }
           // The value thunk is called here, once, and its result is what gets bound. A var that is
           // not a Symbol raises WrongType.
-          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
         // When not in the REPL, this list holds the Promise for initScreen. Forcing it here
@@ -774,20 +774,20 @@ public class Screen1 extends Form implements Runnable {
         }
         // Reversed into declaration order, so every component comes after its container. The next
         // two loops reuse this list in the same order.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object list = component$Mndescriptors; list != LList.Empty; list = createPair.getCdr()) {
+        for (Object list = componentDescriptors; list != LList.Empty; list = createPair.getCdr()) {
           try {
             createPair = (Pair) list;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, list);
           }
-          Object component$Mninfo = createPair.getCar();
+          Object componentInfo = createPair.getCar();
           // The descriptor layout is (container type name init-thunk), as built by
           // addToComponents: car, cadr, caddr, cadddr.
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -796,51 +796,51 @@ public class Screen1 extends Form implements Runnable {
           }
           // An unbound container name yields Boolean.FALSE, which is then passed to the
           // constructor as the container.
-          Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
           // Invoke.make constructs the class named by the type string, with the container as its
           // only argument; for example, a Button inside this form.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public field with the same name. Each component name must
           // therefore match a field of this class exactly, including case, as with Immagine1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Bound under the same symbol so that dispatchEvent and the init thunks can find the
           // object by name.
-          this.addToFormEnvironment(componentSymbol, component$Mnobject);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // Second pass, run only after every component exists. An init thunk that refers to another
         // component of this screen therefore finds it.
-        for (Object list = component$Mndescriptors; list != LList.Empty; list = initPair.getCdr()) {
+        for (Object list = componentDescriptors; list != LList.Empty; list = initPair.getCdr()) {
           try {
             initPair = (Pair) list;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, list);
           }
-          Object component$Mninfo = initPair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component that has no init thunk.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // Third pass: callInitialize is applied to each component field only after all property
         // thunks have run.
-        for (Object list = component$Mndescriptors; list != LList.Empty; list = initializePair.getCdr()) {
+        for (Object list = componentDescriptors; list != LList.Empty; list = initializePair.getCdr()) {
           try {
             initializePair = (Pair) list;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, list);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         this.processException(exception);
@@ -1171,14 +1171,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the form environment is null or the name is unbound in it.
+   * Returns defaultValue when the form environment is null or the name is unbound in it.
    * Otherwise it returns the bound value, so a name bound to null yields null, not the default.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // isBound is called only when the environment exists, so a null environment falls through to
     // the default instead of throwing.
     if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
-      return default$Mnvalue;
+      return defaultValue;
     }
     return this.form$Mnenvironment.get(name);
   }
@@ -1199,25 +1199,25 @@ public class Screen1 extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so the newest pair is first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends a (container type name init-thunk) list; $define reverses the list to restore
     // declaration order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
     // Prepends a (var thunk) list; $define reverses the list before calling the thunks.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object the$Mnthunk) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // Prepends; $define reverses the list, so thunks are forced in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1240,56 +1240,56 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component $component, String $componentName,
-      String $eventName, Object[] args) {
-    boolean result$Mnfrom$Mndispatchable = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+  public boolean dispatchEvent(Component component, String componentName,
+      String eventName, Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(registeredObject)) {
       // Compares by identity, not equality: only the exact object stored in the form environment
       // is accepted.
-      if (this.lookupInFormEnvironment(registeredObject) == $component) {
-        Object handler = this.lookupHandler($componentName, $eventName);
+      if (this.lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = this.lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed to the handler as a list; the click handlers here take
           // none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == $component;
+          boolean isThisForm = this == component;
           // If the form raised the exception while handling its own PermissionNeeded event, the
           // exception goes to processException. In every other case PermissionDenied is raised.
           // This keeps a failing PermissionNeeded handler from being triggered again by its own
           // failure.
-          if (!isThisForm || !IsEqual.apply($eventName, "PermissionNeeded")) {
-            this.PermissionDenied($component, $eventName, exception.getPermissionNeeded());
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
           } else {
             this.processException(exception);
           }
-          result$Mnfrom$Mndispatchable = false;
+          handled = false;
         } catch (Throwable exception) {
           this.androidLogForm(exception.getMessage());
           exception.printStackTrace();
           this.processException(exception);
-          result$Mnfrom$Mndispatchable = false;
+          handled = false;
         }
       } else {
-        result$Mnfrom$Mndispatchable = false;
+        handled = false;
       }
     } else {
       // Unregisters so the dispatcher stops delegating this component and event pair to a form
       // that has no such component.
-      EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
-      result$Mnfrom$Mndispatchable = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return result$Mnfrom$Mndispatchable;
+    return handled;
   }
 
   /**
    * Resolves the symbol built by EventDispatcher.makeFullEventName from the two names. An unbound
    * handler name yields Boolean.FALSE.
    */
-  public Object lookupHandler(Object $componentName, Object $eventName) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName != null ? $eventName.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1383,17 +1383,17 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer result = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
-      this.run($ctx);
+      this.run(ctx);
       throwable = null;
     } catch (Throwable ex) {
       throwable = ex;
     }
-    ModuleBody.runCleanup($ctx, throwable, $result);
+    ModuleBody.runCleanup(ctx, throwable, result);
   }
 
   /**
@@ -1401,8 +1401,8 @@ public class Screen1 extends Form implements Runnable {
    * through the runtime. Otherwise it is queued on the pending lists, and $define must run
    * afterwards to act on them.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     // The runtime module must be loaded and run before any of its procedures or its REPL flag is
     // read below. A module object that is not Runnable raises WrongType.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -1452,7 +1452,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.3", SYM_TEXT_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.3", SYM_TEXT_TYPE), result);
     } else  {
       // Wrapped in a Promise so that the properties are applied only when $define forces it, after
       // Screen1 is bound in the form environment.
@@ -1462,13 +1462,13 @@ public class Screen1 extends Form implements Runnable {
     // runtime when in the REPL.
     this.logo_generale = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_LOGO_GENERALE_REPL, SYM_LOGO_GENERALE, logoInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_LOGO_GENERALE_REPL, SYM_LOGO_GENERALE, logoInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_LOGO_GENERALE, SYM_LOGO_GENERALE, logoInit);
     }
     this.area_riservata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AREA_RISERVATA_REPL, SYM_AREA_RISERVATA, areaRiservataInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AREA_RISERVATA_REPL, SYM_AREA_RISERVATA, areaRiservataInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_AREA_RISERVATA, SYM_AREA_RISERVATA, areaRiservataInit);
     }
@@ -1489,7 +1489,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.avvio_attivita = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AVVIO_ATTIVITA_REPL, SYM_AVVIO_ATTIVITA, avvioInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AVVIO_ATTIVITA_REPL, SYM_AVVIO_ATTIVITA, avvioInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_AVVIO_ATTIVITA, SYM_AVVIO_ATTIVITA, avvioInit);
     }
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.autocontrollo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AUTOCONTROLLO_REPL, SYM_AUTOCONTROLLO, autocontrolloInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AUTOCONTROLLO_REPL, SYM_AUTOCONTROLLO, autocontrolloInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_AUTOCONTROLLO, SYM_AUTOCONTROLLO, autocontrolloInit);
     }
@@ -1521,7 +1521,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.formazione = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FORMAZIONE_REPL, SYM_FORMAZIONE, formazioneInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FORMAZIONE_REPL, SYM_FORMAZIONE, formazioneInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_FORMAZIONE, SYM_FORMAZIONE, formazioneInit);
     }
@@ -1537,7 +1537,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.allerta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ALLERTA_REPL, SYM_ALLERTA, allertaInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ALLERTA_REPL, SYM_ALLERTA, allertaInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_ALLERTA, SYM_ALLERTA, allertaInit);
     }
@@ -1553,7 +1553,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.acqua = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ACQUA_REPL, SYM_ACQUA, acquaInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ACQUA_REPL, SYM_ACQUA, acquaInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_ACQUA, SYM_ACQUA, acquaInit);
     }
@@ -1569,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.micologi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_MICOLOGI_REPL, SYM_MICOLOGI, micologiInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_MICOLOGI_REPL, SYM_MICOLOGI, micologiInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_MICOLOGI, SYM_MICOLOGI, micologiInit);
     }
@@ -1585,7 +1585,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.fito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FITO_REPL, SYM_FITO, fitoInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FITO_REPL, SYM_FITO, fitoInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_FITO, SYM_FITO, fitoInit);
     }
@@ -1601,7 +1601,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.spisal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SPISAL_REPL, SYM_SPISAL, spisalInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SPISAL_REPL, SYM_SPISAL, spisalInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_SPISAL, SYM_SPISAL, spisalInit);
     }
@@ -1617,7 +1617,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tdp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TDP_REPL, SYM_TDP, tdpInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TDP_REPL, SYM_TDP, tdpInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_TDP, SYM_TDP, tdpInit);
     }
@@ -1635,67 +1635,67 @@ public class Screen1 extends Form implements Runnable {
     // queued for them.
     this.Immagine1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_IMMAGINE1_REPL, SYM_IMMAGINE1, immagineInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_IMMAGINE1_REPL, SYM_IMMAGINE1, immagineInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_IMMAGINE1, SYM_IMMAGINE1, immagineInit);
     }
     this.avvio_att = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AVVIO_ATT_REPL, SYM_AVVIO_ATT, avvioAttInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AVVIO_ATT_REPL, SYM_AVVIO_ATT, avvioAttInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_AVVIO_ATT, SYM_AVVIO_ATT, avvioAttInit);
     }
     this.riservata = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_RISERVATA_REPL, SYM_RISERVATA, riservataInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_RISERVATA_REPL, SYM_RISERVATA, riservataInitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_RISERVATA, SYM_RISERVATA, riservataInit);
     }
     this.autocontrollo2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AUTOCONTROLLO2_REPL, SYM_AUTOCONTROLLO2, autocontrollo2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_AUTOCONTROLLO2_REPL, SYM_AUTOCONTROLLO2, autocontrollo2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_AUTOCONTROLLO2, SYM_AUTOCONTROLLO2, autocontrollo2Init);
     }
     this.formazione2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FORMAZIONE2_REPL, SYM_FORMAZIONE2, formazione2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FORMAZIONE2_REPL, SYM_FORMAZIONE2, formazione2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_FORMAZIONE2, SYM_FORMAZIONE2, formazione2Init);
     }
     this.allerta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ALLERTA2_REPL, SYM_ALLERTA2, allerta2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ALLERTA2_REPL, SYM_ALLERTA2, allerta2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_ALLERTA2, SYM_ALLERTA2, allerta2Init);
     }
     this.acqua2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ACQUA2_REPL, SYM_ACQUA2, acqua2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_ACQUA2_REPL, SYM_ACQUA2, acqua2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_ACQUA2, SYM_ACQUA2, acqua2Init);
     }
     this.micologi2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_MICOLOGI2_REPL, SYM_MICOLOGI2, micologi2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_MICOLOGI2_REPL, SYM_MICOLOGI2, micologi2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_MICOLOGI2, SYM_MICOLOGI2, micologi2Init);
     }
     this.fito2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FITO2_REPL, SYM_FITO2, fito2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_FITO2_REPL, SYM_FITO2, fito2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_FITO2, SYM_FITO2, fito2Init);
     }
     this.spisal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SPISAL2_REPL, SYM_SPISAL2, spisal2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_SPISAL2_REPL, SYM_SPISAL2, spisal2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_SPISAL2, SYM_SPISAL2, spisal2Init);
     }
     this.tdp2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TDP2_REPL, SYM_TDP2, tdp2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_TDP2_REPL, SYM_TDP2, tdp2InitRepl), result);
     } else  {
       this.addToComponents(SYM_SCREEN1, TYPE_TDP2, SYM_TDP2, tdp2Init);
     }

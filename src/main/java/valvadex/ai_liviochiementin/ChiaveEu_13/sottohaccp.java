@@ -639,9 +639,9 @@ public class sottohaccp extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default while the form environment is not set up yet
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))?this.form$Mnenvironment.get(name):default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))?this.form$Mnenvironment.get(name):defaultValue;
   }
 
   /**
@@ -669,14 +669,14 @@ public class sottohaccp extends Form implements Runnable {
    * Prepends a four-element descriptor (container, type, name, init thunk). $define() reverses the
    * list so components are created in the order they were queued.
    */
-  public void addToComponents(Object container$Mnname,
-                              Object component$Mntype, Object componentName,
+  public void addToComponents(Object containerName,
+                              Object componentType, Object componentName,
                               Object initThunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object name, Object value$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
