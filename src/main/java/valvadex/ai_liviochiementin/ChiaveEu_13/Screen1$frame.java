@@ -18,7 +18,7 @@ public class Screen1$frame extends ModuleBody {
   /**
    * Set by the Screen1 constructor before any method bound to this frame can be applied.
    */
-  Screen1 $main;
+  Screen1 main;
 
   /**
    * One-argument ModuleMethods. Where the parameter has a declared type the argument is cast, and
@@ -35,11 +35,11 @@ public class Screen1$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         }
-        $main.onCreate(bundle);
+        main.onCreate(bundle);
         return Values.empty;
       }
       case 2:
-      $main.androidLogForm(arg1);
+      main.androidLogForm(arg1);
       return Values.empty;
       // Selector 4 is reachable with one or two arguments; the one-argument form falls back to
       // Boolean.FALSE.
@@ -51,7 +51,7 @@ public class Screen1$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol);
+        return main.lookupInFormEnvironment(symbol);
       }
       case 6: {
         Symbol symbol;
@@ -61,16 +61,16 @@ public class Screen1$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
-        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
-      $main.addToFormDoAfterCreation(arg1);
+      main.addToFormDoAfterCreation(arg1);
       return Values.empty;
       case 12:
-      $main.sendError(arg1);
+      main.sendError(arg1);
       return Values.empty;
       case 13:
-      $main.processException(arg1);
+      main.processException(arg1);
       return Values.empty;
       default:
       return super.apply1(proc, arg1);
@@ -131,7 +131,7 @@ public class Screen1$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        $main.addToFormEnvironment(symbol, arg2);
+        main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
@@ -142,7 +142,7 @@ public class Screen1$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return $main.lookupInFormEnvironment(symbol, arg2);
+        return main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
         Symbol symbol;
@@ -152,18 +152,18 @@ public class Screen1$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        $main.addToGlobalVarEnvironment(symbol, arg2);
+        main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selectors 8, 10 and 15 take any values without a cast.
       case 8:
-      $main.addToEvents(arg1, arg2);
+      main.addToEvents(arg1, arg2);
       return Values.empty;
       case 10:
-      $main.addToGlobalVars(arg1, arg2);
+      main.addToGlobalVars(arg1, arg2);
       return Values.empty;
       case 15:
-      return $main.lookupHandler(arg1, arg2);
+      return main.lookupHandler(arg1, arg2);
       default:
       return super.apply2(proc, arg1, arg2);
     }
@@ -206,7 +206,7 @@ public class Screen1$frame extends ModuleBody {
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
       case 9:
-      $main.addToComponents(arg1, arg2, arg3, arg4);
+      main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
       case 14: {
         Component component;
@@ -237,7 +237,7 @@ public class Screen1$frame extends ModuleBody {
         catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
-        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
       return super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -298,7 +298,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.returnNull();
 
       case 17:
-      $main.$define();
+      main.$define();
       return Values.empty;
 
       case 18:
@@ -317,7 +317,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initAreaRiservata();
 
       case 23:
-      return $main.area_riservata$Click();
+      return main.area_riservata$Click();
 
       case 24:
       return Screen1.initAvvioAttivitaRepl();
@@ -326,7 +326,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initAvvioAttivita();
 
       case 26:
-      return $main.avvio_attivita$Click();
+      return main.avvio_attivita$Click();
 
       case 27:
       return Screen1.initAutocontrolloRepl();
@@ -335,7 +335,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initAutocontrollo();
 
       case 29:
-      return $main.autocontrollo$Click();
+      return main.autocontrollo$Click();
 
       case 30:
       return Screen1.initFormazioneRepl();
@@ -344,7 +344,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initFormazione();
 
       case 32:
-      return $main.formazione$Click();
+      return main.formazione$Click();
 
       case 33:
       return Screen1.initAllertaRepl();
@@ -353,7 +353,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initAllerta();
 
       case 35:
-      return $main.allerta$Click();
+      return main.allerta$Click();
 
       case 36:
       return Screen1.initAcquaRepl();
@@ -362,7 +362,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initAcqua();
 
       case 38:
-      return $main.acqua$Click();
+      return main.acqua$Click();
 
       case 39:
       return Screen1.initMicologiRepl();
@@ -371,7 +371,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initMicologi();
 
       case 41:
-      return $main.micologi$Click();
+      return main.micologi$Click();
 
       case 42:
       return Screen1.initFitoRepl();
@@ -380,7 +380,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initFito();
 
       case 44:
-      return $main.fito$Click();
+      return main.fito$Click();
 
       case 45:
       return Screen1.initSpisalRepl();
@@ -389,7 +389,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initSpisal();
 
       case 47:
-      return $main.spisal$Click();
+      return main.spisal$Click();
 
       case 48:
       return Screen1.initTdpRepl();
@@ -398,7 +398,7 @@ public class Screen1$frame extends ModuleBody {
       return Screen1.initTdp();
 
       case 50:
-      return $main.tdp$Click();
+      return main.tdp$Click();
 
       case 51:
       return Screen1.initImmagine1Repl();

@@ -1301,7 +1301,7 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    frame.main = this;
     this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
